@@ -114,9 +114,9 @@ class CommonTest {
         assertEquals(DistanceUnit.METER, buffer.getDistance().getUom());
         assertEquals(List.of(1.0, 2.0), ((Point) buffer.getGeometry()).getPos().getValue());
         EquivalentSrsNameRequest equivalent = assertInstanceOf(EquivalentSrsNameRequest.class, readAs(requests,
-                message("g:Request xsi:type='g:EquivalentSrsNameRequest' srsName='epsg:4326' codeSpace='mapinfo'", ""),
+                message("g:Request xsi:type='g:EquivalentSrsNameRequest' srsName='epsg:4326' codeSpace='local'", ""),
                 Request.class));
-        assertEquals("mapinfo", equivalent.getCodeSpace());
+        assertEquals("local", equivalent.getCodeSpace());
 
         assertInstanceOf(ListCodeSpacesRequest.class, readAs(context(GeometryServiceRequest.class),
                 message("g:Request xsi:type='g:ListCodeSpacesRequest' id='q9'", ""), GeometryServiceRequest.class));

@@ -402,8 +402,8 @@ class GeometryServiceTest {
         assertEquals("q19", read(xml, ListCodeSpacesRequest.class).getId());
 
         ListCodeSpacesResponse response = read(message("g:ListCodeSpacesResponse",
-                "<g:CodeSpace>epsg</g:CodeSpace><g:CodeSpace>mapinfo</g:CodeSpace>"), ListCodeSpacesResponse.class);
-        assertEquals(List.of("epsg", "mapinfo"), response.getCodeSpace());
+                "<g:CodeSpace>epsg</g:CodeSpace><g:CodeSpace>local</g:CodeSpace>"), ListCodeSpacesResponse.class);
+        assertEquals(List.of("epsg", "local"), response.getCodeSpace());
     }
 
     @Test
@@ -452,19 +452,19 @@ class GeometryServiceTest {
     void equivalentSrsNameInAnotherCodeSpace() throws Exception {
         EquivalentSrsNameRequest request = G.createEquivalentSrsNameRequest();
         request.setSrsName("epsg:4326");
-        request.setCodeSpace("mapinfo");
+        request.setCodeSpace("local");
 
         String xml = write(G.createEquivalentSrsNameRequest(request));
 
         assertEquals("epsg:4326", text(xml, "/g:EquivalentSrsNameRequest/@srsName"));
-        assertEquals("mapinfo", text(xml, "/g:EquivalentSrsNameRequest/@codeSpace"));
+        assertEquals("local", text(xml, "/g:EquivalentSrsNameRequest/@codeSpace"));
         EquivalentSrsNameRequest back = read(xml, EquivalentSrsNameRequest.class);
-        assertEquals("mapinfo", back.getCodeSpace());
+        assertEquals("local", back.getCodeSpace());
         assertEquals("epsg:4326", back.getSrsName());
 
         EquivalentSrsNameResponse response = read(message("g:EquivalentSrsNameResponse",
-                "<g:SrsName>mapinfo:coordsys 1,104</g:SrsName>"), EquivalentSrsNameResponse.class);
-        assertEquals("mapinfo:coordsys 1,104", response.getSrsName());
+                "<g:SrsName>local:1004</g:SrsName>"), EquivalentSrsNameResponse.class);
+        assertEquals("local:1004", response.getSrsName());
     }
 
     @Test
