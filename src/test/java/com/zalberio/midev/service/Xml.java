@@ -16,6 +16,7 @@ import javax.xml.XMLConstants;
 import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
@@ -62,6 +63,11 @@ public final class Xml {
 
     public static <T> T read(String xml, Class<T> type) throws JAXBException {
         return type.cast(JAXBIntrospector.getValue(CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml))));
+    }
+
+    /** Reads the XML as the type given, whatever its root element, through the context given. */
+    public static <T> T read(JAXBContext context, String xml, Class<T> type) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     /** A document as the service would send it: the root with the attributes given, and the body. */

@@ -21,21 +21,15 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 import jakarta.xml.bind.JAXBContext;
 
-import java.io.StringReader;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
 class CommonTest {
 
     static final ObjectFactory C = new ObjectFactory();
-
-    static <T> T readAs(JAXBContext context, String xml, Class<T> base) throws Exception {
-        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), base).getValue();
-    }
 
     @Test
     void errorReportsKeepTheirAttributesAndSubclass() throws Exception {
@@ -106,28 +100,28 @@ class CommonTest {
     @Test
     void abstractBasesReadTheirSubclassesThroughXmlSeeAlso() throws Exception {
         JAXBContext requests = context(Request.class);
-        BufferRequest buffer = assertInstanceOf(BufferRequest.class, readAs(requests, message(
+        BufferRequest buffer = assertInstanceOf(BufferRequest.class, read(requests, message(
                 "g:Request xsi:type='g:BufferRequest' resolution='8'",
                 "<g:Distance uom='Meter'>100</g:Distance><g:Geometry xsi:type='gs:Point'><gs:Pos>1 2</gs:Pos></g:Geometry>"),
                 Request.class));
         assertEquals(8, buffer.getResolution());
         assertEquals(DistanceUnit.METER, buffer.getDistance().getUom());
         assertEquals(List.of(1.0, 2.0), ((Point) buffer.getGeometry()).getPos().getValue());
-        EquivalentSrsNameRequest equivalent = assertInstanceOf(EquivalentSrsNameRequest.class, readAs(requests,
+        EquivalentSrsNameRequest equivalent = assertInstanceOf(EquivalentSrsNameRequest.class, read(requests,
                 message("g:Request xsi:type='g:EquivalentSrsNameRequest' srsName='epsg:4326' codeSpace='local'", ""),
                 Request.class));
         assertEquals("local", equivalent.getCodeSpace());
 
-        assertInstanceOf(ListCodeSpacesRequest.class, readAs(context(GeometryServiceRequest.class),
+        assertInstanceOf(ListCodeSpacesRequest.class, read(context(GeometryServiceRequest.class),
                 message("g:Request xsi:type='g:ListCodeSpacesRequest' id='q9'", ""), GeometryServiceRequest.class));
 
-        GetCentroidResponse centroid = assertInstanceOf(GetCentroidResponse.class, readAs(context(Response.class),
+        GetCentroidResponse centroid = assertInstanceOf(GetCentroidResponse.class, read(context(Response.class),
                 message("g:Response xsi:type='g:GetCentroidResponse' id='r9'", "<g:Point><gs:Pos>5 6</gs:Pos></g:Point>"),
                 Response.class));
         assertEquals("r9", centroid.getId());
         assertEquals(List.of(5.0, 6.0), centroid.getPoint().getPos().getValue());
 
-        assertInstanceOf(MapInfoDeveloperException.class, readAs(context(Error.class),
+        assertInstanceOf(MapInfoDeveloperException.class, read(context(Error.class),
                 message("c:Error xsi:type='c:MapInfoDeveloperException'", "<c:Message>Panne</c:Message>"), Error.class));
     }
 }

@@ -23,11 +23,9 @@ import com.zalberio.midev.service.units.v1.Angle;
 
 import jakarta.xml.bind.JAXBElement;
 
-import java.io.StringReader;
 import java.util.List;
 
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -129,8 +127,7 @@ class GeometriesTest {
         }
         assertEquals(List.of("Exterior", "InteriorList"), children(xml, "/gs:GeometryList/gs:Geometry[4]"));
         assertEquals("6.0 5.0", text(xml, "//gs:InteriorList/gs:Ring[2]/gs:LineString/gs:Pos[2]"));
-        GeometryList back = CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), GeometryList.class).getValue();
+        GeometryList back = read(CONTEXT, xml, GeometryList.class);
         List<Geometry> items = back.getGeometry();
         assertEquals(List.of(2.0, 2.0), ((LineString) items.get(0)).getPos().get(1).getValue());
         assertEquals(List.of(3.0, 3.0), ((Ring) items.get(1)).getLineString().get(0).getPos().get(2).getValue());
