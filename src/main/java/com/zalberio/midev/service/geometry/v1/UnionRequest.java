@@ -39,7 +39,7 @@ public class UnionRequest
 
 	// All input geometries travel inside this single GeometryList element rather than as repeated
 	// elements. It is required by the schema; leaving it null omits the element.
-	@XmlElement(name = "GeometryList", required = true)
+	@XmlElement(name = "GeometryList", namespace = "http://www.zalberio.com/midev/service/geometries/v1", required = true)
 	protected GeometryList geometryList;
 
 	/**

@@ -110,10 +110,13 @@ class GeometryServiceTest {
 
         String xml = write(G.createUnionRequest(request));
 
-        assertEquals(POLYGON, xsiType(xml, "/g:UnionRequest/g:GeometryList/gs:Geometry[2]"));
-        assertEquals("3.0 3.0", text(xml, "/g:UnionRequest/g:GeometryList/gs:Geometry[2]/gs:Exterior/gs:LineString/gs:Pos[3]"));
+        assertEquals(POLYGON, xsiType(xml, "/g:UnionRequest/gs:GeometryList/gs:Geometry[2]"));
+        assertEquals("3.0 3.0", text(xml, "/g:UnionRequest/gs:GeometryList/gs:Geometry[2]/gs:Exterior/gs:LineString/gs:Pos[3]"));
         List<?> back = read(xml, UnionRequest.class).getGeometryList().getGeometry();
         assertEquals(List.of(3.0, 1.0), ((Polygon) back.get(1)).getExterior().getLineString().get(0).getPos().get(1).getValue());
+        UnionRequest sent = read(message("g:UnionRequest", "<gs:GeometryList><gs:Geometry xsi:type='gs:MultiPolygon'>"
+                + TRIANGLES + "</gs:Geometry></gs:GeometryList>"), UnionRequest.class);
+        triangles(sent.getGeometryList().getGeometry().get(0));
 
         triangles(read(message("g:UnionResponse", "<g:Geometry xsi:type='gs:MultiPolygon'>" + TRIANGLES
                 + "</g:Geometry>"), UnionResponse.class).getGeometry());
